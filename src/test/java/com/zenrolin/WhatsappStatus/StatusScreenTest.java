@@ -60,8 +60,9 @@ public class StatusScreenTest {
         assertEquals("توبيكات اسلامية 3", islamic.getSupportActionBar().getTitle());
         assertArrayEquals(islamic.Status, rowsOf(islamic.findViewById(R.id.list)));
         assertEquals("حالات حب 2", love.getSupportActionBar().getTitle());
-        assertArrayEquals(love.Status, rowsOf(love.findViewById(R.id.list)));
-        assertTrue(love.Status.length >= 3);
+        String[] loveRows = rowsOf(love.findViewById(R.id.list));
+        assertArrayEquals(love.Status, loveRows);
+        assertEquals("حبك يسكن روحي", loveRows[0]);
     }
 
     @Test

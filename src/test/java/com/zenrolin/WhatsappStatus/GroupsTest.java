@@ -65,11 +65,7 @@ public class GroupsTest {
         ListView list = activity.findViewById(R.id.list_view);
 
         assertEquals("الحالات", activity.getSupportActionBar().getTitle());
-        String[] rows = new String[list.getCount()];
-        for (int i = 0; i < rows.length; i++) {
-            rows[i] = (String) list.getItemAtPosition(i);
-        }
-        assertArrayEquals(activity.GroupNumber, rows);
+        assertArrayEquals(activity.GroupNumber, StatusScreenTest.rowsOf(list));
     }
 
     @Test

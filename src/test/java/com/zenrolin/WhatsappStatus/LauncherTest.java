@@ -27,11 +27,8 @@ public class LauncherTest {
         Activity launcher = Robolectric.buildActivity(launcherClass, launch).setup().get();
         ListView categories = launcher.findViewById(R.id.list_view);
 
-        StringBuilder shown = new StringBuilder("Started " + launcher.getTitle() + ":");
-        for (int i = 0; i < categories.getCount(); i++) {
-            shown.append("\n  ").append(categories.getItemAtPosition(i));
-        }
-        System.out.println(shown);
+        System.out.println("Started " + launcher.getTitle() + ":\n  "
+                + String.join("\n  ", StatusScreenTest.rowsOf(categories)));
 
         assertEquals(4, categories.getCount());
         for (int row = 0; row < 4; row++) {

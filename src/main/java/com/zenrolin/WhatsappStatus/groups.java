@@ -53,7 +53,7 @@ public class groups extends AppCompatActivity
     private boolean isIslamicThird=false;
     private boolean isLoveForth=false;   ;
 
-    private CheckConnection chkconecction  = new CheckConnection();
+    private CheckConnection checkConnection  = new CheckConnection();
 
 
 
@@ -64,7 +64,7 @@ public class groups extends AppCompatActivity
         setContentView(R.layout.groups_list);
         setTitle("الحالات");
 
-        int s2;
+        int category;
 
         // The category comes from the "typeDefiner" extra. With no extras this is -1. With extras
         // but no such key, getInt gives 0. Any value outside 1 to 4 attaches no click listener, so
@@ -72,20 +72,20 @@ public class groups extends AppCompatActivity
         Bundle extras = getIntent().getExtras();
         if (extras != null)
         {
-            s2=extras.getInt("typeDefiner");
+            category=extras.getInt("typeDefiner");
         } else {
-            s2=-1;
+            category=-1;
         }
 
-        CustomGroupsListAdapter whatever = new CustomGroupsListAdapter(this, GroupNumber);
+        CustomGroupsListAdapter adapter = new CustomGroupsListAdapter(this, GroupNumber);
         mainListView = (ListView) findViewById( R.id.list_view );
 
 
         // Set the custom adapter as the ListView's adapter.
-        mainListView.setAdapter( whatever );
+        mainListView.setAdapter( adapter );
 
         // Category 1 shows an ad before rows 0 and 3. Rows 1 and 2 always open directly.
-        if (s2==1)
+        if (category==1)
         {
             mainListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -95,7 +95,7 @@ public class groups extends AppCompatActivity
                         // The SHOW_INTERSTITIAL test must stay ahead of any use of interstitialAd.
                         // The ad object is created only when that constant is true, so the &&
                         // short-circuit keeps it from being touched while null.
-                        if (chkconecction.isOnline(groups.this) && MyConstants.SHOW_INTERSTITIAL) {
+                        if (checkConnection.isOnline(groups.this) && MyConstants.SHOW_INTERSTITIAL) {
 
 
                             // If no ad is ready yet, open the screen at once rather than wait. The
@@ -127,7 +127,7 @@ public class groups extends AppCompatActivity
                     }
                     if(position == 3){
 
-                        if (chkconecction.isOnline(groups.this) && MyConstants.SHOW_INTERSTITIAL) {
+                        if (checkConnection.isOnline(groups.this) && MyConstants.SHOW_INTERSTITIAL) {
 
 
                             if (interstitialAd.isLoaded()) {
@@ -151,7 +151,7 @@ public class groups extends AppCompatActivity
             });
         }
         // Category 2 shows an ad before rows 1 and 3.
-        if (s2==2)
+        if (category==2)
         {
             mainListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 public void onItemClick(AdapterView<?> parent , View view, int position, long id) {
@@ -163,7 +163,7 @@ public class groups extends AppCompatActivity
 
                     }
                     if(position == 1){
-                        if (chkconecction.isOnline(groups.this) && MyConstants.SHOW_INTERSTITIAL) {
+                        if (checkConnection.isOnline(groups.this) && MyConstants.SHOW_INTERSTITIAL) {
 
 
                             if (interstitialAd.isLoaded()) {
@@ -187,7 +187,7 @@ public class groups extends AppCompatActivity
                     }
                     if(position == 3){
 
-                        if (chkconecction.isOnline(groups.this) && MyConstants.SHOW_INTERSTITIAL) {
+                        if (checkConnection.isOnline(groups.this) && MyConstants.SHOW_INTERSTITIAL) {
 
 
                             if (interstitialAd.isLoaded()) {
@@ -211,7 +211,7 @@ public class groups extends AppCompatActivity
             });
         }
         // Category 3 shows an ad before rows 1 and 3.
-        if (s2==3)
+        if (category==3)
         {
             mainListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 public void onItemClick(AdapterView<?> parent , View view, int position, long id) {
@@ -221,7 +221,7 @@ public class groups extends AppCompatActivity
                         startActivityForResult(inteObeHon, 0);
                     }
                     if(position == 1){
-                        if (chkconecction.isOnline(groups.this) && MyConstants.SHOW_INTERSTITIAL) {
+                        if (checkConnection.isOnline(groups.this) && MyConstants.SHOW_INTERSTITIAL) {
 
 
                             if (interstitialAd.isLoaded()) {
@@ -244,7 +244,7 @@ public class groups extends AppCompatActivity
                         startActivityForResult(inteObeHon, 0);
                     }
                     if(position == 3){
-                        if (chkconecction.isOnline(groups.this) && MyConstants.SHOW_INTERSTITIAL) {
+                        if (checkConnection.isOnline(groups.this) && MyConstants.SHOW_INTERSTITIAL) {
 
 
                             if (interstitialAd.isLoaded()) {
@@ -267,14 +267,14 @@ public class groups extends AppCompatActivity
             });
         }
         // Category 4 shows an ad before rows 0 and 2.
-        if (s2==4)
+        if (category==4)
         {
             mainListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 public void onItemClick(AdapterView<?> parent , View view, int position, long id) {
 
                     if(position == 0){
 
-                        if (chkconecction.isOnline(groups.this) && MyConstants.SHOW_INTERSTITIAL) {
+                        if (checkConnection.isOnline(groups.this) && MyConstants.SHOW_INTERSTITIAL) {
 
 
                             if (interstitialAd.isLoaded()) {
@@ -299,7 +299,7 @@ public class groups extends AppCompatActivity
                     }
                     if(position == 2){
 
-                        if (chkconecction.isOnline(groups.this) && MyConstants.SHOW_INTERSTITIAL) {
+                        if (checkConnection.isOnline(groups.this) && MyConstants.SHOW_INTERSTITIAL) {
 
 
                             if (interstitialAd.isLoaded()) {

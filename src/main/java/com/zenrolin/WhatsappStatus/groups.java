@@ -51,7 +51,7 @@ public class groups extends AppCompatActivity
     private boolean isGeneralForth=false;
     private boolean isHznForth=false;
     private boolean isIslamicThird=false;
-    private boolean isLoveForth=false;   ;
+    private boolean isLoveForth=false;
 
     private CheckConnection checkConnection  = new CheckConnection();
 
@@ -348,57 +348,49 @@ public class groups extends AppCompatActivity
                     // its own flag so the same screen is not reopened on the next close.
                     if (isGeneralFirst) {
 
-                        Intent p1 = new Intent(groups.this, general.class);
-                        startActivityForResult(p1, 0);
+                        startActivityForResult(new Intent(groups.this, general.class), 0);
 
                         isGeneralFirst = false;
 
                     } else if (isIslamicFirst) {
 
-                        Intent p2 = new Intent(groups.this, islamic.class);
-                        startActivityForResult(p2, 0);
+                        startActivityForResult(new Intent(groups.this, islamic.class), 0);
 
                         isIslamicFirst = false;
 
                     } else if (isLoveSecond) {
 
-                        Intent p3 = new Intent(groups.this, love2.class);
-                        startActivityForResult(p3, 0);
+                        startActivityForResult(new Intent(groups.this, love2.class), 0);
 
                         isLoveSecond = false;
 
                     } else if (isHznSecond) {
 
-                        Intent p4 = new Intent(groups.this, hzn2.class);
-                        startActivityForResult(p4, 0);
+                        startActivityForResult(new Intent(groups.this, hzn2.class), 0);
 
                         isHznSecond = false;
 
                     } else if (isGeneralForth) {
 
-                        Intent p5 = new Intent(groups.this, general4.class);
-                        startActivityForResult(p5, 0);
+                        startActivityForResult(new Intent(groups.this, general4.class), 0);
 
                         isGeneralForth = false;
 
                     } else if (isHznForth) {
 
-                        Intent p6 = new Intent(groups.this, hzn4.class);
-                        startActivityForResult(p6, 0);
+                        startActivityForResult(new Intent(groups.this, hzn4.class), 0);
 
                         isHznForth = false;
 
                     } else if (isIslamicThird) {
 
-                        Intent p7 = new Intent(groups.this, islamic3.class);
-                        startActivityForResult(p7, 0);
+                        startActivityForResult(new Intent(groups.this, islamic3.class), 0);
 
                         isIslamicThird = false;
 
                     } else if (isLoveForth) {
 
-                        Intent p8 = new Intent(groups.this, love4.class);
-                        startActivityForResult(p8, 0);
+                        startActivityForResult(new Intent(groups.this, love4.class), 0);
 
                         isLoveForth = false;
 
@@ -413,8 +405,8 @@ public class groups extends AppCompatActivity
         // ad_layout container is detached from its parent so it leaves no empty space.
         if(MyConstants.SHOW_BANNER) {
             AdView mAdView = (AdView) findViewById(R.id.adView);
-            AdRequest adRequest2 = new AdRequest.Builder().build();
-            mAdView.loadAd(adRequest2);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            mAdView.loadAd(adRequest);
         }
         else {
             // ad_layout's parent must implement ViewManager; any ViewGroup does.

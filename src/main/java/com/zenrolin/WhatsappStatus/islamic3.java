@@ -86,8 +86,8 @@ public class islamic3 extends AppCompatActivity {
                 String copyText = (String) mainListView.getItemAtPosition(position);
                 // The id of the view passed in picks the action: the copy button copies, the share
                 // button shares, and any other view only shows a toast with the row id.
-                long clickedItemId = view.getId();
-                if (clickedItemId == R.id.btn_copyStatus) {
+                long clickedViewId = view.getId();
+                if (clickedViewId == R.id.btn_copyStatus) {
                     ClipboardManager clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                     // The status text serves as both the clip label and its content.
                     ClipData clip = ClipData.newPlainText(copyText, copyText);
@@ -95,7 +95,7 @@ public class islamic3 extends AppCompatActivity {
                     // Position is zero-based, so copying the first status reports 0 and the last
                     // reports one less than the array length.
                     Toast.makeText(getApplicationContext()," تم نسخ الحالة رقم  ->" + position, Toast.LENGTH_LONG).show();
-                } else if (clickedItemId == R.id.btn_share) {
+                } else if (clickedViewId == R.id.btn_share) {
                     share(copyText);
                 }
                 else

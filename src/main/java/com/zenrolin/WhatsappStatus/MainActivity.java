@@ -23,7 +23,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.groups_list);
-        ListView categoriesView = (ListView) findViewById(R.id.list_view);
+        ListView categoriesView = findViewById(R.id.list_view);
         categoriesView.setAdapter(new CustomGroupsListAdapter(this, Categories));
         categoriesView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

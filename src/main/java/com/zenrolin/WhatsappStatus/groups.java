@@ -78,7 +78,7 @@ public class groups extends AppCompatActivity
         }
 
         CustomGroupsListAdapter adapter = new CustomGroupsListAdapter(this, GroupNumber);
-        mainListView = (ListView) findViewById( R.id.list_view );
+        mainListView = findViewById( R.id.list_view );
 
 
         // Set the custom adapter as the ListView's adapter.
@@ -404,13 +404,13 @@ public class groups extends AppCompatActivity
         // With banners on, the layout's adView gets a request. With banners off, the whole
         // ad_layout container is detached from its parent so it leaves no empty space.
         if(MyConstants.SHOW_BANNER) {
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         }
         else {
             // ad_layout's parent must implement ViewManager; any ViewGroup does.
-            LinearLayout adLayout = (LinearLayout)findViewById(R.id.ad_layout);
+            LinearLayout adLayout = findViewById(R.id.ad_layout);
             ViewManager parent = (ViewManager) adLayout.getParent();
             parent.removeView(adLayout);
         }

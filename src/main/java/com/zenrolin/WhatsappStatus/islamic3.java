@@ -75,7 +75,7 @@ public class islamic3 extends AppCompatActivity {
         // The adapter is built over the Status array.
         final CustomListAdapter adapter = new CustomListAdapter(this, Status);
 
-        mainListView = (ListView) findViewById(R.id.list);
+        mainListView = findViewById(R.id.list);
         mainListView.setAdapter(adapter);
         mainListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -106,13 +106,13 @@ public class islamic3 extends AppCompatActivity {
         if (MyConstants.SHOW_BANNER) {
             // This branch needs an adView in general_activ; findViewById would return null
             // otherwise and loadAd would throw.
-            AdView mAdView = (AdView) findViewById(R.id.adView);
+            AdView mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
         } else {
             // With banners off, the ad container is removed from its parent instead of hidden, so
             // it leaves no empty space in the layout.
-            LinearLayout adLayout = (LinearLayout) findViewById(R.id.ad_layout);
+            LinearLayout adLayout = findViewById(R.id.ad_layout);
             // The cast to ViewManager works because a layout parent is a ViewGroup, which
             // implements it.
             ViewManager adContaner = (ViewManager) adLayout.getParent();
